@@ -57,16 +57,16 @@ public class ContainerWaybillRelationDto extends StateableDto implements Compara
     @Tag(13)
     private int inferStatus;
 
-    @Tag(14)
+    @Tag(18)
     private Integer isMissLoad;
 
-    @Tag(15)
+    @Tag(19)
     private Integer isMissUnload;
 
     /**
      * Primitive long that defaults to 0. It is not used by compareTo or getKey.
      */
-    @Tag(16)
+    @Tag(20)
     private long ordinal;
     
     public ContainerWaybillRelationDto() {

@@ -134,9 +134,10 @@ public class ContainerWaybillRelationQueryDto extends ContainerWaybillRelationDt
 			return false;
 		if (inferStatus != other.inferStatus)
 			return false;
-		// The create zone codes are compared with != on whatever getCreateZoneCode returns, so for
-		// objects this is an identity test, not a value test.
-		if (this.getCreateZoneCode() != other.getCreateZoneCode())
+		if (getCreateZoneCode() == null) {
+			if (other.getCreateZoneCode() != null)
+				return false;
+		} else if (!getCreateZoneCode().equals(other.getCreateZoneCode()))
 			return false;
 		return true;
 	}

@@ -10,29 +10,29 @@ public class ContainerSummaryDto {
     /**
      * 根据不同波次分类运单
      */
-    private List<WaybillSummaryInfo> loadWaybillSummaryInfo;
+    private List<BaseWaybillSummaryInfo> loadWaybillSummaryInfo;
     /**
      * 根据不同波次分类运单
      */
-    private List<WaybillSummaryInfo> unLoadWaybilSummarylInfo;
+    private List<BaseWaybillSummaryInfo> unLoadWaybilSummarylInfo;
     /**
      * 未卸载数量
      */
     private int noUnLoadQuantity;
 
-    public List<WaybillSummaryInfo> getLoadWaybillSummaryInfo() {
+    public List<BaseWaybillSummaryInfo> getLoadWaybillSummaryInfo() {
         return loadWaybillSummaryInfo;
     }
 
-    public void setLoadWaybillSummaryInfo(List<WaybillSummaryInfo> loadWaybillSummaryInfo) {
+    public void setLoadWaybillSummaryInfo(List<BaseWaybillSummaryInfo> loadWaybillSummaryInfo) {
         this.loadWaybillSummaryInfo = loadWaybillSummaryInfo;
     }
 
-    public List<WaybillSummaryInfo> getUnLoadWaybilSummarylInfo() {
+    public List<BaseWaybillSummaryInfo> getUnLoadWaybilSummarylInfo() {
         return unLoadWaybilSummarylInfo;
     }
 
-    public void setUnLoadWaybilSummarylInfo(List<WaybillSummaryInfo> unLoadWaybilSummarylInfo) {
+    public void setUnLoadWaybilSummarylInfo(List<BaseWaybillSummaryInfo> unLoadWaybilSummarylInfo) {
         this.unLoadWaybilSummarylInfo = unLoadWaybilSummarylInfo;
     }
 
