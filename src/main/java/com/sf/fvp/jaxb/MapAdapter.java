@@ -27,6 +27,7 @@ public class MapAdapter extends XmlAdapter<MapAdapter.Entries, Map<String, List<
 
     @Override
     public Entries marshal(Map<String, List<FactRouteQueryTranslateDto>> map) {
+        // JAXB hands an unset map in too; null writes no element and the field stays null.
         if (map == null) {
             return null;
         }

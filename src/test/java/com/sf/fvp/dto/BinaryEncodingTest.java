@@ -64,7 +64,7 @@ public class BinaryEncodingTest {
     }
 
     @Test
-    public void relationKeepsItsSubContainersAndStateFirst() {
+    public void relationKeepsItsSubContainers() {
         ContainerWaybillRelationDto relation = new ContainerWaybillRelationDto();
         relation.setDataStatus(2);
         relation.setCreateTm(new Date(1500000000000L));
