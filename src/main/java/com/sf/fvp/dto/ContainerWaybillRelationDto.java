@@ -155,11 +155,11 @@ public class ContainerWaybillRelationDto extends StateableDto implements Compara
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        // Comma-separated dump. It throws NullPointerException when createTm is null.
+        // Comma-separated dump. createTm prints as epoch milliseconds, or null when unset.
         sb.append(containerNo).append(',').append(waybillNo).append(',').append(objTypeCode).append(',')
             .append(this.subContainers).append(',').append(this.createZoneCode).append(',')
             .append(this.startTm).append(',').append(this.removeZoneCode).append(',').append(this.endTm).append(',')
-            .append(this.lineCode).append(',').append(this.dataStatus).append(',').append(this.createTm.getTime()).append(",");
+            .append(this.lineCode).append(',').append(this.dataStatus).append(',').append(this.createTm == null ? null : this.createTm.getTime()).append(",");
         return sb.toString();
     }
 

@@ -48,6 +48,9 @@ public class ContainerWaybillRelationQueryDto extends ContainerWaybillRelationDt
 		this.setRemoveZoneCode(cwr.getRemoveZoneCode());
 		this.setLineCode(cwr.getLineCode());
 		this.setWaybillType(cwr.getWaybillType());
+		this.setIsMissLoad(cwr.getIsMissLoad());
+		this.setIsMissUnload(cwr.getIsMissUnload());
+		this.setOrdinal(cwr.getOrdinal());
 		this.inferStatus = cwr.getInferStatus();
 		this.opName = cwr.getOpName();
 		this.barScanTm = cwr.getBarScanTm();
@@ -144,11 +147,11 @@ public class ContainerWaybillRelationQueryDto extends ContainerWaybillRelationDt
 
 	@Override
 	public String toString() {
-		// createTm.getTime() throws NullPointerException when createTm is null, which can happen
-		// on an instance from the no-argument constructor.
+		// createTm prints as epoch milliseconds, or null on an instance from the no-argument
+		// constructor.
 		return this.getContainerNo()+','+this.getWaybillNo()+','+this.getObjTypeCode()+','+this.getSubContainers()+','
 				+this.getCreateZoneCode()+','+this.getStartTm()+','+this.getRemoveZoneCode()+','+this.getEndTm()+','+this.getLineCode()+','
-				+this.dataStatus+','+this.createTm.getTime()+","+this.getOpName()+","+this.barScanTm+","+this.barOprCode+","+this.destZone+","+this.inferStatus;
+				+this.dataStatus+','+(this.createTm == null ? null : this.createTm.getTime())+","+this.getOpName()+","+this.barScanTm+","+this.barOprCode+","+this.destZone+","+this.inferStatus;
 	}
 	
 	

@@ -44,7 +44,7 @@ public class DeliveryPartInfoDto extends StateableDto implements
 		public String toString() {
 			StringBuilder builder = new StringBuilder();
 			builder.append('(').append(operaMan).append(',').append(operaZone)
-					.append(',').append(operaTime).append(',');
+					.append(',').append(operaTime).append(')');
 			return builder.toString();
 		}
 	}

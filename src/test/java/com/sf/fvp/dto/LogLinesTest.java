@@ -46,6 +46,26 @@ public class LogLinesTest {
         assertEquals("RouteInferDto [waybillNo=W1, barRecords=[W1,755A,30,o,p,null," + scanDt + "]]", infer.toString());
     }
 
+    @Test
+    public void relationAndDeliveryLines() {
+        ContainerWaybillRelationDto relation = new ContainerWaybillRelationDto();
+        relation.setContainerNo("C1");
+        assertEquals("C1,null,null,null,null,null,null,null,null,0,null,", relation.toString());
+        ContainerWaybillRelationQueryDto query = new ContainerWaybillRelationQueryDto();
+        query.setWaybillNo("W1");
+        assertEquals("null,W1,null,null,null,null,null,null,null,0,null,null,null,null,null,0", query.toString());
+
+        DeliveryPartInfoDto.OperationInfo unload = new DeliveryPartInfoDto.OperationInfo();
+        unload.setOperaMan("M1");
+        unload.setOperaZone("755A");
+        DeliveryPartInfoDto delivery = new DeliveryPartInfoDto();
+        delivery.setWaybillNo("W1");
+        delivery.setUnloadOperationInfo(unload);
+        assertEquals("DeliveryPartInfoDto{waybillNo='W1', pickUpLocation='null', pickUpTime=null, destCode='null', "
+                + "unloadOperationInfo=(M1,755A,null), depotOperationInfo=null, DeliveryOperationInfo=null, "
+                + "stayOperationInfo=null, issuePkgOperationInfo=null, version=null}", delivery.toString());
+    }
+
     static LoadWaybillSummaryInfo load(String zone, int load, int missing, int noUnload) {
         LoadWaybillSummaryInfo info = new LoadWaybillSummaryInfo();
         info.setZoneCode(zone);

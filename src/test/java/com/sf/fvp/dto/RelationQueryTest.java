@@ -34,10 +34,15 @@ public class RelationQueryTest {
     @Test
     public void copyEqualsItsSourceWithAFreshCreateTm() {
         ContainerWaybillRelationQueryDto source = query("755A");
+        source.setIsMissLoad(1);
+        source.setIsMissUnload(0);
+        source.setOrdinal(9L);
         ContainerWaybillRelationQueryDto copy = new ContainerWaybillRelationQueryDto(source);
         assertEquals(source, copy);
         assertEquals(source.hashCode(), copy.hashCode());
         assertEquals("load", copy.getOpName());
+        assertEquals(Arrays.<Object>asList(1, 0, 9L),
+                Arrays.<Object>asList(copy.getIsMissLoad(), copy.getIsMissUnload(), copy.getOrdinal()));
         assertNotNull(copy.getCreateTm());
         assertFalse(source.getCreateTm().equals(copy.getCreateTm()));
     }
