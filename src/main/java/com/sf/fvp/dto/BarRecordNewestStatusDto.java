@@ -257,6 +257,6 @@ public class BarRecordNewestStatusDto extends StateableDto implements Comparable
 	@Override
 	public String getKey() {
 		return new StringBuilder(68).append(waybillNo).append('_')
-				.append(String.valueOf(this.createTm.getTime())).toString();
+				.append(this.createTm.getTime()).toString();
 	}
 }
