@@ -281,7 +281,7 @@ public class ContainerWaybillRelationDto extends StateableDto implements Compara
 	 * Orders by startTm and throws NullPointerException when either start time is null.
 	 */
 	@Override
-	public int compareTo(ContainerWaybillRelationDto i) {
-	 	return this.getStartTm().compareTo(i.getStartTm());
+	public int compareTo(ContainerWaybillRelationDto o) {
+	 	return this.getStartTm().compareTo(o.getStartTm());
 	}
 }

@@ -188,10 +188,10 @@ public class PackageTransferDto extends StateableDto implements Comparable<Packa
     }
 
     @Override
-    public int compareTo(PackageTransferDto i) {
+    public int compareTo(PackageTransferDto o) {
         // Orders by createTm from StateableDto, so sorting a list gives creation order. A null
         // createTm on either side throws NullPointerException, and waybillNo and ordinal play no
         // part, so two transfers created at the same time compare as equal.
-        return this.getCreateTm().compareTo(i.getCreateTm());
+        return this.getCreateTm().compareTo(o.getCreateTm());
     }
 }
